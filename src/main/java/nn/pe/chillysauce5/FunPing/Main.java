@@ -63,9 +63,7 @@ public class Main extends JavaPlugin {
 				player.sendMessage(ChatColor.AQUA + "/Sure" + ChatColor.GREEN + " -" + ChatColor.BLUE + " Make sure it's working.");
 			}
 		}
-		// This always returns false, so Bukkit also shows the command's usage text from
-		// plugin.yml, even after a reply.
-		return false;
+		return true;
 	}
 
 }
