@@ -11,7 +11,7 @@ public class Player implements CommandSender {
 
 	private final String[] permissions;
 
-	public Player(String... permissions) {
+	public Player(String[] permissions) {
 		this.permissions = permissions;
 	}
 

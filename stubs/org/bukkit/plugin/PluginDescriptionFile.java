@@ -12,7 +12,7 @@ public class PluginDescriptionFile {
 	}
 
 	public String getName() {
-		return String.valueOf(map.get("name"));
+		return (String) map.get("name");
 	}
 
 	public String getVersion() {

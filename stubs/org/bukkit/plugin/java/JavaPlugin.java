@@ -33,7 +33,8 @@ public abstract class JavaPlugin {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNext()) {
 			String label = input.next().substring(1);
-			plugin.onCommand(player, () -> label, label, new String[0]);
+			if (!plugin.onCommand(player, () -> label, label, new String[0]))
+				player.sendMessage("/" + label);
 		}
 		plugin.onDisable();
 	}
