@@ -15,7 +15,6 @@ public class Player implements CommandSender {
 		this.permissions = permissions;
 	}
 
-	@Override
 	public void sendMessage(String message) {
 		System.out.println(message);
 	}
