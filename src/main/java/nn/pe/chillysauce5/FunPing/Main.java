@@ -31,8 +31,7 @@ public class Main extends JavaPlugin {
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion()
 				+ " Has Been Enabled! Welcome to FunPing! ");
-		this.logger.info(" Thanks for using! Have fun this session :D! "
-				);
+		this.logger.info(" Thanks for using! Have fun this session :D! ");
 	}
 
 	@Override
